@@ -3,8 +3,6 @@ package com.caltarix.pplaccesscontrol.component;
 import com.caltarix.pplaccesscontrol.base.COPProcessFactory;
 import com.caltarix.pplaccesscontrol.process.ApproveInOutMaterial;
 import com.caltarix.pplaccesscontrol.process.ApprovePass;
-import com.caltarix.pplaccesscontrol.process.ConfirmEntry;
-import com.caltarix.pplaccesscontrol.process.ConfirmExit;
 import com.caltarix.pplaccesscontrol.process.ConfirmVisitorEntryExit;
 import com.caltarix.pplaccesscontrol.process.CreateInOutDocument;
 import com.caltarix.pplaccesscontrol.process.InsertAccessPass;
@@ -18,8 +16,6 @@ public class ProcessFactory extends COPProcessFactory  {
 		// callout and model factories use.
 		registerProcess(CreateInOutDocument.class);
 		registerProcess(ValidateVisitor.class);
-		registerProcess(ConfirmEntry.class);
-		registerProcess(ConfirmExit.class);
 		registerProcess(InsertAccessPass.class);
 		registerProcess(ApprovePass.class);
 		registerProcess(ConfirmVisitorEntryExit.class);

@@ -1,0 +1,7 @@
+package org.adempiere.webui.panel;
+
+/** Stand-in for iDempiere's IFormController: what controls a form. */
+public interface IFormController {
+
+	ADForm getForm();
+}

@@ -1,0 +1,7 @@
+package org.eevolution.model;
+
+/** Stand-in for iDempiere's I_HR_Employee: its table name, for the plug-in's reference getters. */
+public interface I_HR_Employee {
+
+	String Table_Name = "HR_Employee";
+}
