@@ -148,6 +148,8 @@ public class Host {
 	/** Runs the document action on the record from the model factory and saves it, as the host's button does. */
 	public static DocAction docAction(String tableName, int recordId, String action) throws Exception {
 		DocAction document = (DocAction) MTable.get(Env.getCtx(), tableName).getPO(recordId, null);
+		if (((PO) document).get_ID() == 0)
+			throw new IllegalArgumentException("No " + tableName + " record " + recordId);
 		document.processIt(action);
 		((PO) document).saveEx();
 		return document;
@@ -215,6 +217,8 @@ public class Host {
 				System.out.println("> " + line);
 				try {
 					System.out.println(run(line));
+				} catch (IndexOutOfBoundsException e) {
+					System.out.println("error: missing arguments, see the README");
 				} catch (Exception e) {
 					System.out.println("error: " + e.getMessage());
 				}
