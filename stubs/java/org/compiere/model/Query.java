@@ -59,8 +59,7 @@ public class Query {
 		MTable table = MTable.get(ctx, tableName);
 		List<T> list = new ArrayList<>();
 		try (PreparedStatement pstmt = DB.prepareStatement(sql, trxName)) {
-			for (int i = 0; i < parameters.size(); i++)
-				pstmt.setObject(i + 1, parameters.get(i));
+			DB.setParameters(pstmt, parameters.toArray());
 			try (ResultSet rs = pstmt.executeQuery()) {
 				while (rs.next())
 					list.add((T) table.getPO(rs, trxName));

@@ -67,7 +67,7 @@ public class DB {
 		}
 	}
 
-	private static void setParameters(PreparedStatement pstmt, Object... params) throws SQLException {
+	public static void setParameters(PreparedStatement pstmt, Object... params) throws SQLException {
 		for (int i = 0; i < params.length; i++)
 			pstmt.setObject(i + 1, params[i]);
 	}
