@@ -35,6 +35,8 @@ class CalloutTest extends HostTestSupport {
 		assertEquals(false, tab.getValue("isPermanent"));
 		for (String column : new String[] { "DateStart", "DateFinish", "ValidFrom", "ValidTo" })
 			assertNull(tab.getValue(column), column);
+		// the user clears the document type
+		assertNull(Host.callout("COP_AccessPass", pass.get_ID(), "C_DocType_ID", "").getValue("C_DocType_ID"));
 	}
 
 	@Test
@@ -56,6 +58,10 @@ class CalloutTest extends HostTestSupport {
 		tab = Host.callout("COP_InOutMaterial", 0, "COP_AccessPass_ID", "");
 		assertNull(tab.getValue("AD_User_ID"));
 		assertNull(tab.getValue("A_Name"));
+
+		MCOPAccessPass noVisitors = model("COP_AccessPass", 0);
+		noVisitors.saveEx();
+		assertNull(Host.callout("COP_InOutMaterial", 0, "COP_AccessPass_ID", String.valueOf(noVisitors.get_ID())).getValue("A_Name"));
 	}
 
 	@Test

@@ -9,7 +9,10 @@ public class CalloutAccessPass extends COPCallout {
 	@Override
 	protected String start() {
 		if (getColumnName().equalsIgnoreCase("C_DocType_ID")) {
-			
+			// A cleared document type ends early with an empty message.
+			if (getValue() == null) {
+				return "";
+			}
 			MDocType Document = new MDocType(getCtx(), (Integer) getValue(), null);
 			
 			// Only the document type with this exact name, ignoring case, marks the pass

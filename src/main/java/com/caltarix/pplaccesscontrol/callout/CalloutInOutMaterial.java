@@ -19,7 +19,11 @@ public class CalloutInOutMaterial extends COPCallout{
 			}
 			MCOPAccessPass ap = new MCOPAccessPass(getCtx(), m_AccessPass_ID, null);
 			X_COP_Visitor[] visitors = ap.getVisitors("", "");
-			// The user and the name both come from the first visitor returned for the pass.
+			// The user and the name both come from the first visitor returned for the pass; a pass
+			// with no visitors ends early with an empty message.
+			if (visitors.length == 0) {
+				return "";
+			}
 			MUser u = new MUser(getCtx(), visitors[0].getAD_User_ID(), null);
 			setValue("AD_User_ID", u.getAD_User_ID());
 			setValue("A_Name", visitors[0].getName());
