@@ -9,6 +9,7 @@ import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.logging.Level;
 
+import org.adempiere.exceptions.AdempiereException;
 import org.compiere.util.DB;
 
 /**
@@ -42,7 +43,7 @@ public class ApproveInOutMaterial extends COPProcess {
 				
 				while(rs.next()) {
 					
-					 MCOPInOutMaterial inout = new MCOPInOutMaterial(this.getCtx(), rs.getInt("COP_InOutMaterial_ID"), null);
+					 MCOPInOutMaterial inout = new MCOPInOutMaterial(this.getCtx(), rs.getInt("COP_InOutMaterial_ID"), get_TrxName());
 					 if (inout.getDocStatus().contentEquals("AP")) {
 						 // The document is saved only when completeIt returns "CO". Any other
 						 // result is only logged as failed, and the loop goes on.
@@ -58,6 +59,7 @@ public class ApproveInOutMaterial extends COPProcess {
 			{
 				log.log(Level.SEVERE, sql, ex);
 				msg = ex.getLocalizedMessage(); 
+				throw new AdempiereException(msg);
 			}
 			finally
 			{

@@ -9,6 +9,7 @@ import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.logging.Level;
 
+import org.adempiere.exceptions.AdempiereException;
 import org.compiere.util.DB;
 
 /**
@@ -71,6 +72,7 @@ public class ApprovePass extends  COPProcess {
 			{
 				log.log(Level.SEVERE, sql, ex);
 				msg = ex.getLocalizedMessage(); 
+				throw new AdempiereException(msg);
 			}
 			finally
 			{

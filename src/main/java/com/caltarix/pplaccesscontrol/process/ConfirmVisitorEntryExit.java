@@ -8,6 +8,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.logging.Level;
 
+import org.adempiere.exceptions.AdempiereException;
 import org.compiere.process.ProcessInfoParameter;
 import org.compiere.util.DB;
 
@@ -104,6 +105,7 @@ public class ConfirmVisitorEntryExit extends COPProcess {
 			{
 				log.log(Level.SEVERE, sql, ex);
 				msg = ex.getLocalizedMessage(); 
+				throw new AdempiereException(msg);
 			}
 			finally
 			{
