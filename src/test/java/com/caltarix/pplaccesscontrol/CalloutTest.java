@@ -15,7 +15,7 @@ import com.caltarix.pplaccesscontrol.model.X_COP_Visitor;
 
 import standin.Host;
 
-/** The callouts (J3 to J8), run as the host runs them when a field changes. */
+/** The callouts, run as the host runs them when a field changes. */
 class CalloutTest extends HostTestSupport {
 
 	@Test

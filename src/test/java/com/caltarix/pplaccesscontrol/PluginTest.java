@@ -32,7 +32,7 @@ import com.caltarix.pplaccesscontrol.process.ConfirmVisitorEntryExit;
 
 import standin.Host;
 
-/** The bundle's start (J1), its models (J2), document actions (J15), forms and events (J16). */
+/** The bundle's start, its models, document actions, forms and events. */
 class PluginTest extends HostTestSupport {
 
 	@Test

@@ -17,7 +17,7 @@ import com.caltarix.pplaccesscontrol.model.MCOPInOutMaterialLine;
 import com.caltarix.pplaccesscontrol.model.MCOPPermanentAccessPass;
 import com.caltarix.pplaccesscontrol.model.X_COP_Visitor;
 
-/** The processes (J9 to J14), run as the host runs them from a button or a selection. */
+/** The processes, run as the host runs them from a button or a selection. */
 class ProcessTest extends HostTestSupport {
 
 	private static int documents() {
