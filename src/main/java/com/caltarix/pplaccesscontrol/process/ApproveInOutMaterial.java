@@ -22,7 +22,6 @@ public class ApproveInOutMaterial extends COPProcess {
 	@Override
 	protected String doIt() throws Exception {
 		
-		String msg = null;
 		
 		// The join with T_Selection limits the rows to the IDs picked for this process instance. A
 		// selected ID with no matching document row is dropped.
@@ -58,8 +57,7 @@ public class ApproveInOutMaterial extends COPProcess {
 			catch (SQLException ex)
 			{
 				log.log(Level.SEVERE, sql, ex);
-				msg = ex.getLocalizedMessage(); 
-				throw new AdempiereException(msg);
+				throw new AdempiereException(ex.getLocalizedMessage());
 			}
 			finally
 			{

@@ -23,7 +23,6 @@ public class ApprovePass extends  COPProcess {
 
 	@Override
 	protected String doIt() throws Exception {
-		String msg = null;
 		
 		
 		String sql = "SELECT ts.T_Selection_ID as COP_AccessPass_ID "
@@ -71,8 +70,7 @@ public class ApprovePass extends  COPProcess {
 			catch (SQLException ex)
 			{
 				log.log(Level.SEVERE, sql, ex);
-				msg = ex.getLocalizedMessage(); 
-				throw new AdempiereException(msg);
+				throw new AdempiereException(ex.getLocalizedMessage());
 			}
 			finally
 			{

@@ -51,7 +51,6 @@ public class ConfirmVisitorEntryExit extends COPProcess {
 
 	@Override
 	protected String doIt() throws Exception {
-		String msg = null;
 		
 		
 		String sql = "SELECT ts.T_Selection_ID as COP_Visitor_ID "
@@ -104,8 +103,7 @@ public class ConfirmVisitorEntryExit extends COPProcess {
 			catch (SQLException ex)
 			{
 				log.log(Level.SEVERE, sql, ex);
-				msg = ex.getLocalizedMessage(); 
-				throw new AdempiereException(msg);
+				throw new AdempiereException(ex.getLocalizedMessage());
 			}
 			finally
 			{
