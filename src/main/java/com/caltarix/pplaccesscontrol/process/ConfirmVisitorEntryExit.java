@@ -57,8 +57,6 @@ public class ConfirmVisitorEntryExit extends COPProcess {
 				+ " FROM COP_Visitor pd ".concat(" JOIN (SELECT T_Selection_ID FROM T_Selection WHERE T_Selection.AD_PInstance_ID=? )")
 				.concat(" ts ON ts.T_Selection_ID= pd.COP_Visitor_ID ");
 
-		DB.getSQLValueTS(get_TrxName(), "Select now()");
-		
 		PreparedStatement pstmt = null;
 		ResultSet rs = null;		
 			try
