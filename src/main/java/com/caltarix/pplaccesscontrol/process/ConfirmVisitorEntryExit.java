@@ -26,24 +26,24 @@ public class ConfirmVisitorEntryExit extends COPProcess {
 			PlantCheckOutConfirmed = false,SiteCheckOutConfirmed = false;
 	@Override
 	protected void prepare() {
-		ProcessInfoParameter[] las = getParameter();
-		for ( int i = 0; i < las.length; i++){
+		ProcessInfoParameter[] params = getParameter();
+		for ( int i = 0; i < params.length; i++){
 			
-			String name = las[i].getParameterName();
+			String name = params[i].getParameterName();
 			
 			// A null parameter value is skipped, keeping its flag false.
-			if(las[i].getParameter() == null);
+			if(params[i].getParameter() == null);
 			else if (name.equals("SiteCheckInConfirmed")) {
-				SiteCheckInConfirmed = las[i].getParameterAsBoolean();
+				SiteCheckInConfirmed = params[i].getParameterAsBoolean();
 			}
 			else if (name.equals("PlantCheckInConfirmed")) {
-				PlantCheckInConfirmed = las[i].getParameterAsBoolean();
+				PlantCheckInConfirmed = params[i].getParameterAsBoolean();
 			}
 			else if (name.equals("PlantCheckOutConfirmed")) {
-				PlantCheckOutConfirmed = las[i].getParameterAsBoolean();
+				PlantCheckOutConfirmed = params[i].getParameterAsBoolean();
 			}
 			else if (name.equals("SiteCheckOutConfirmed")) {
-				SiteCheckOutConfirmed = las[i].getParameterAsBoolean();
+				SiteCheckOutConfirmed = params[i].getParameterAsBoolean();
 			}
 
 		}

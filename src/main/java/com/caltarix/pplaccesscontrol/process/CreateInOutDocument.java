@@ -29,13 +29,13 @@ public class CreateInOutDocument extends COPProcess {
 	@Override
 	protected void prepare() {
 		// get the process parameters if they are present
-		ProcessInfoParameter[] las = getParameter();
-		for ( int i = 0; i < las.length; i++){
-			String name = las[i].getParameterName();
-			if(las[i].getParameter() == null);
+		ProcessInfoParameter[] params = getParameter();
+		for ( int i = 0; i < params.length; i++){
+			String name = params[i].getParameterName();
+			if(params[i].getParameter() == null);
 			else if (name.equals("DocAction")) {
 				// if DocAction was set then get at and save it
-				String action = (String) las[i].getParameter();
+				String action = (String) params[i].getParameter();
 				// The default "--" means no document action is run on the new document.
 				if (action != null) p_DocAction = action;
 			}
