@@ -13,11 +13,11 @@ public class CalloutAccessPass extends COPCallout {
 			if (getValue() == null) {
 				return "";
 			}
-			MDocType Document = new MDocType(getCtx(), (Integer) getValue(), null);
+			MDocType docType = new MDocType(getCtx(), (Integer) getValue(), null);
 			
 			// Only the document type with this exact name, ignoring case, marks the pass
 			// permanent; any other clears both date ranges.
-			if (Document.getName().equalsIgnoreCase("Pase de Acceso Permanente")) {
+			if (docType.getName().equalsIgnoreCase("Pase de Acceso Permanente")) {
 				getTab().setValue("isPermanent", true);
 			} else {
 				getTab().setValue("isPermanent", false);

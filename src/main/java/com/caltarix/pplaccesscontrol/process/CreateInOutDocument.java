@@ -64,8 +64,8 @@ public class CreateInOutDocument extends COPProcess {
 		iomTo.setDocStatus("DR");
 		iomTo.setDocAction("PR");
 		// Obtener el Tipo de documento de acuerdo al isSOTrx
-		MDocType[] doc = iomTo.getOfDocBaseType(Env.getCtx(), "MIO", !m_IOD.isSOTrx());
-		iomTo.setC_DocType_ID(doc[0].getC_DocType_ID());
+		MDocType[] docTypes = iomTo.getOfDocBaseType(Env.getCtx(), "MIO", !m_IOD.isSOTrx());
+		iomTo.setC_DocType_ID(docTypes[0].getC_DocType_ID());
 		//save the new inout document on the database
 		iomTo.saveEx(get_TrxName());
 		// gets all the lines found on the document selected
