@@ -31,14 +31,14 @@ public class CalloutInOutMaterialLine extends COPCallout {
 			MCOPInOutMaterialLine line = new MCOPInOutMaterialLine(getCtx(),
 					(Integer) getTab().getValue("COP_ReferenceLine_ID"), null);
 
-			System.out.println((Integer) getTab().getValue("COP_InOutMaterialLine_ID"));
+			System.out.println(getTab().getValue("COP_InOutMaterialLine_ID"));
 			
 			// Quantity already moved by other lines referencing the same line
 			BigDecimal movementQty = DB.getSQLValueBD(null,"select sum(ci.movementqty) "
 					+ "from cop_inoutmaterialline ci "
 					+ "where cop_referenceline_id = ? "
 					+ "and cop_inoutmaterialline_id <> coalesce(?,0)", line.get_ID(),
-					(Integer)getTab().getValue("COP_InOutMaterialLine_ID"));
+					getTab().getValue("COP_InOutMaterialLine_ID"));
 			
 			if (movementQty != null) {
 				if (getTab().getValue("MovementQty") != null) {

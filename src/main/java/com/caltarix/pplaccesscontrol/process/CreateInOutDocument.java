@@ -104,7 +104,7 @@ public class CreateInOutDocument extends COPProcess {
 		// this will write a log and show a message at the end of the process
 		String msg = Msg.parseTranslation(getCtx(), "@COP_InOutMaterial_ID@");
 		addBufferLog(iomTo.get_ID(), new Timestamp(System.currentTimeMillis()), null, 
-				new StringBuilder(String.valueOf(msg)).append(": ").append(iomTo.getDocumentNo()).toString(), 
+				new StringBuilder(msg).append(": ").append(iomTo.getDocumentNo()).toString(), 
 				iomTo.get_Table_ID(), iomTo.get_ID());
 		// return the status of the operation
 		return "@OK@";

@@ -43,7 +43,7 @@ public class InsertAccessPass extends COPProcess {
 		// this will write a log and show a message at the end of the process
 		String msg = Msg.parseTranslation(getCtx(), "@COP_AccessPass_ID@");
 		addBufferLog(pass.get_ID(), new Timestamp(System.currentTimeMillis()), null,
-				new StringBuilder(String.valueOf(msg)).append(": ").append(pass.getDocumentNo()).toString(),
+				new StringBuilder(msg).append(": ").append(pass.getDocumentNo()).toString(),
 				pass.get_Table_ID(), pass.get_ID());
 		return "@OK@";
 	}
